@@ -1,10 +1,8 @@
 package teldevan.predicatesmining.predicatesminingsegmentation.predicatesminingsegment0;
 
-import java.io.Serializable;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.kie.pmml.api.iinterfaces.SerializableFunction;
 import org.kie.pmml.models.regression.model.KiePMMLRegressionTable;
 
 /**
@@ -17,8 +15,8 @@ public class KiePMMLRegressionTableRegression5 extends KiePMMLRegressionTable {
         targetField = "categoricalResult";
         // The map keys are input field names, and each function turns one field's value into its
         // term. For example, classB and green give -22.1 + 20.0 + 15.0 = 12.9.
-        categoricalFunctionMap.put("categoricalY", (SerializableFunction & Serializable) this::evaluateCategoricalPredictor1);
-        categoricalFunctionMap.put("categoricalX", (SerializableFunction & Serializable) this::evaluateCategoricalPredictor2);
+        categoricalFunctionMap.put("categoricalY", this::evaluateCategoricalPredictor1);
+        categoricalFunctionMap.put("categoricalX", this::evaluateCategoricalPredictor2);
     }
 
     /**
