@@ -8,7 +8,6 @@ import org.kie.pmml.api.enums.BOOLEAN_OPERATOR;
 import org.kie.pmml.api.enums.IN_NOTIN;
 import org.kie.pmml.api.enums.OPERATOR;
 import org.kie.pmml.commons.model.predicates.KiePMMLCompoundPredicate;
-import org.kie.pmml.commons.model.predicates.KiePMMLPredicate;
 import org.kie.pmml.commons.model.predicates.KiePMMLSimplePredicate;
 import org.kie.pmml.commons.model.predicates.KiePMMLSimpleSetPredicate;
 import org.kie.pmml.models.scorecard.model.KiePMMLAttribute;
@@ -38,12 +37,12 @@ public class Characteristics5ab93214e064496289129013145333fe extends KiePMMLChar
         KiePMMLSimplePredicate Characteristics5ab93214e064496289129013145333fe_0_1_Predicate_0 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL).withValue(5.0).build();
         KiePMMLSimplePredicate Characteristics5ab93214e064496289129013145333fe_0_1_Predicate_1 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_THAN).withValue(12.0).build();
         // Both bounds must hold, so 5 <= age < 12 scores 30.0.
-        KiePMMLCompoundPredicate Characteristics5ab93214e064496289129013145333fe_0_1_Predicate = KiePMMLCompoundPredicate.builder(Collections.emptyList(), BOOLEAN_OPERATOR.AND).withKiePMMLPredicates(Arrays.asList(new KiePMMLPredicate[]{Characteristics5ab93214e064496289129013145333fe_0_1_Predicate_0, Characteristics5ab93214e064496289129013145333fe_0_1_Predicate_1})).build();
+        KiePMMLCompoundPredicate Characteristics5ab93214e064496289129013145333fe_0_1_Predicate = KiePMMLCompoundPredicate.builder(Collections.emptyList(), BOOLEAN_OPERATOR.AND).withKiePMMLPredicates(Arrays.asList(Characteristics5ab93214e064496289129013145333fe_0_1_Predicate_0, Characteristics5ab93214e064496289129013145333fe_0_1_Predicate_1)).build();
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_0_1 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_0_1", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_0_1_Predicate).withPartialScore(30.0).withComplexPartialScore(null).build();
         KiePMMLSimplePredicate Characteristics5ab93214e064496289129013145333fe_0_2_Predicate_0 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL).withValue(13.0).build();
         KiePMMLSimplePredicate Characteristics5ab93214e064496289129013145333fe_0_2_Predicate_1 = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.LESS_THAN).withValue(44.0).build();
         // 13 <= age < 44 scores 40.0. For example, age 30 adds 40.
-        KiePMMLCompoundPredicate Characteristics5ab93214e064496289129013145333fe_0_2_Predicate = KiePMMLCompoundPredicate.builder(Collections.emptyList(), BOOLEAN_OPERATOR.AND).withKiePMMLPredicates(Arrays.asList(new KiePMMLPredicate[]{Characteristics5ab93214e064496289129013145333fe_0_2_Predicate_0, Characteristics5ab93214e064496289129013145333fe_0_2_Predicate_1})).build();
+        KiePMMLCompoundPredicate Characteristics5ab93214e064496289129013145333fe_0_2_Predicate = KiePMMLCompoundPredicate.builder(Collections.emptyList(), BOOLEAN_OPERATOR.AND).withKiePMMLPredicates(Arrays.asList(Characteristics5ab93214e064496289129013145333fe_0_2_Predicate_0, Characteristics5ab93214e064496289129013145333fe_0_2_Predicate_1)).build();
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_0_2 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_0_2", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_0_2_Predicate).withPartialScore(40.0).withComplexPartialScore(null).build();
         // Open-ended upper band: age 45 and above scores 25.0.
         KiePMMLSimplePredicate Characteristics5ab93214e064496289129013145333fe_0_3_Predicate = KiePMMLSimplePredicate.builder("age", Collections.emptyList(), OPERATOR.GREATER_OR_EQUAL).withValue(45.0).build();
@@ -57,12 +56,12 @@ public class Characteristics5ab93214e064496289129013145333fe extends KiePMMLChar
     private static KiePMMLCharacteristic getCharacteristics5ab93214e064496289129013145333fe_1() {
         // String set membership, so a value must match one of the listed strings exactly; any
         // other occupation matches no attribute.
-        KiePMMLSimpleSetPredicate Characteristics5ab93214e064496289129013145333fe_1_0_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN).withValues(Arrays.asList(new Object[]{"SKYDIVER", "ASTRONAUT"})).build();
+        KiePMMLSimpleSetPredicate Characteristics5ab93214e064496289129013145333fe_1_0_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN).withValues(Arrays.asList("SKYDIVER", "ASTRONAUT")).build();
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_1_0 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_1_0", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_1_0_Predicate).withPartialScore(-10.0).withComplexPartialScore(null).build();
-        KiePMMLSimpleSetPredicate Characteristics5ab93214e064496289129013145333fe_1_1_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN).withValues(Arrays.asList(new Object[]{"TEACHER", "INSTRUCTOR"})).build();
+        KiePMMLSimpleSetPredicate Characteristics5ab93214e064496289129013145333fe_1_1_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN).withValues(Arrays.asList("TEACHER", "INSTRUCTOR")).build();
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_1_1 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_1_1", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_1_1_Predicate).withPartialScore(10.0).withComplexPartialScore(null).build();
         // For example, a STUDENT adds 5.0 here, while a SKYDIVER adds -10.0.
-        KiePMMLSimpleSetPredicate Characteristics5ab93214e064496289129013145333fe_1_2_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN).withValues(Arrays.asList(new Object[]{"PROGRAMMER", "STUDENT"})).build();
+        KiePMMLSimpleSetPredicate Characteristics5ab93214e064496289129013145333fe_1_2_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN).withValues(Arrays.asList("PROGRAMMER", "STUDENT")).build();
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_1_2 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_1_2", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_1_2_Predicate).withPartialScore(5.0).withComplexPartialScore(null).build();
         KiePMMLCharacteristic Characteristics5ab93214e064496289129013145333fe_1 = KiePMMLCharacteristic.builder("Characteristics5ab93214e064496289129013145333fe_1", Collections.emptyList(), Arrays.asList(Characteristics5ab93214e064496289129013145333fe_1_0, Characteristics5ab93214e064496289129013145333fe_1_1, Characteristics5ab93214e064496289129013145333fe_1_2)).withBaselineScore(0.0).withReasonCode("OCC").build();
         return Characteristics5ab93214e064496289129013145333fe_1;
