@@ -49,8 +49,7 @@ public class Characteristics5ab93214e064496289129013145333fe extends KiePMMLChar
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_0_3 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_0_3", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_0_3_Predicate).withPartialScore(25.0).withComplexPartialScore(null).build();
         // The baseline and reason code are kept with the characteristic, so a score can be
         // explained by "ABZ".
-        KiePMMLCharacteristic Characteristics5ab93214e064496289129013145333fe_0 = KiePMMLCharacteristic.builder("Characteristics5ab93214e064496289129013145333fe_0", Collections.emptyList(), Arrays.asList(Characteristics5ab93214e064496289129013145333fe_0_0, Characteristics5ab93214e064496289129013145333fe_0_1, Characteristics5ab93214e064496289129013145333fe_0_2, Characteristics5ab93214e064496289129013145333fe_0_3)).withBaselineScore(0.0).withReasonCode("ABZ").build();
-        return Characteristics5ab93214e064496289129013145333fe_0;
+        return KiePMMLCharacteristic.builder("Characteristics5ab93214e064496289129013145333fe_0", Collections.emptyList(), Arrays.asList(Characteristics5ab93214e064496289129013145333fe_0_0, Characteristics5ab93214e064496289129013145333fe_0_1, Characteristics5ab93214e064496289129013145333fe_0_2, Characteristics5ab93214e064496289129013145333fe_0_3)).withBaselineScore(0.0).withReasonCode("ABZ").build();
     }
 
     private static KiePMMLCharacteristic getCharacteristics5ab93214e064496289129013145333fe_1() {
@@ -63,8 +62,7 @@ public class Characteristics5ab93214e064496289129013145333fe extends KiePMMLChar
         // For example, a STUDENT adds 5.0 here, while a SKYDIVER adds -10.0.
         KiePMMLSimpleSetPredicate Characteristics5ab93214e064496289129013145333fe_1_2_Predicate = KiePMMLSimpleSetPredicate.builder("occupation", Collections.emptyList(), ARRAY_TYPE.STRING, IN_NOTIN.IN).withValues(Arrays.asList("PROGRAMMER", "STUDENT")).build();
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_1_2 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_1_2", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_1_2_Predicate).withPartialScore(5.0).withComplexPartialScore(null).build();
-        KiePMMLCharacteristic Characteristics5ab93214e064496289129013145333fe_1 = KiePMMLCharacteristic.builder("Characteristics5ab93214e064496289129013145333fe_1", Collections.emptyList(), Arrays.asList(Characteristics5ab93214e064496289129013145333fe_1_0, Characteristics5ab93214e064496289129013145333fe_1_1, Characteristics5ab93214e064496289129013145333fe_1_2)).withBaselineScore(0.0).withReasonCode("OCC").build();
-        return Characteristics5ab93214e064496289129013145333fe_1;
+        return KiePMMLCharacteristic.builder("Characteristics5ab93214e064496289129013145333fe_1", Collections.emptyList(), Arrays.asList(Characteristics5ab93214e064496289129013145333fe_1_0, Characteristics5ab93214e064496289129013145333fe_1_1, Characteristics5ab93214e064496289129013145333fe_1_2)).withBaselineScore(0.0).withReasonCode("OCC").build();
     }
 
     private static KiePMMLCharacteristic getCharacteristics5ab93214e064496289129013145333fe_2() {
@@ -76,8 +74,7 @@ public class Characteristics5ab93214e064496289129013145333fe extends KiePMMLChar
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_2_1 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_2_1", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_2_1_Predicate).withPartialScore(10.0).withComplexPartialScore(null).build();
         KiePMMLSimplePredicate Characteristics5ab93214e064496289129013145333fe_2_2_Predicate = KiePMMLSimplePredicate.builder("residenceState", Collections.emptyList(), OPERATOR.EQUAL).withValue("TN").build();
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_2_2 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_2_2", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_2_2_Predicate).withPartialScore(5.0).withComplexPartialScore(null).build();
-        KiePMMLCharacteristic Characteristics5ab93214e064496289129013145333fe_2 = KiePMMLCharacteristic.builder("Characteristics5ab93214e064496289129013145333fe_2", Collections.emptyList(), Arrays.asList(Characteristics5ab93214e064496289129013145333fe_2_0, Characteristics5ab93214e064496289129013145333fe_2_1, Characteristics5ab93214e064496289129013145333fe_2_2)).withBaselineScore(0.0).withReasonCode("RES").build();
-        return Characteristics5ab93214e064496289129013145333fe_2;
+        return KiePMMLCharacteristic.builder("Characteristics5ab93214e064496289129013145333fe_2", Collections.emptyList(), Arrays.asList(Characteristics5ab93214e064496289129013145333fe_2_0, Characteristics5ab93214e064496289129013145333fe_2_1, Characteristics5ab93214e064496289129013145333fe_2_2)).withBaselineScore(0.0).withReasonCode("RES").build();
     }
 
     private static KiePMMLCharacteristic getCharacteristics5ab93214e064496289129013145333fe_3() {
@@ -89,7 +86,6 @@ public class Characteristics5ab93214e064496289129013145333fe extends KiePMMLChar
         KiePMMLAttribute Characteristics5ab93214e064496289129013145333fe_3_1 = KiePMMLAttribute.builder("Characteristics5ab93214e064496289129013145333fe_3_1", Collections.emptyList(), Characteristics5ab93214e064496289129013145333fe_3_1_Predicate).withPartialScore(-1.0).withComplexPartialScore(null).build();
         // Unlike the other characteristics, this one has no reason code, so it contributes no code
         // when reasons are reported.
-        KiePMMLCharacteristic Characteristics5ab93214e064496289129013145333fe_3 = KiePMMLCharacteristic.builder("Characteristics5ab93214e064496289129013145333fe_3", Collections.emptyList(), Arrays.asList(Characteristics5ab93214e064496289129013145333fe_3_0, Characteristics5ab93214e064496289129013145333fe_3_1)).withBaselineScore(0.0).withReasonCode(null).build();
-        return Characteristics5ab93214e064496289129013145333fe_3;
+        return KiePMMLCharacteristic.builder("Characteristics5ab93214e064496289129013145333fe_3", Collections.emptyList(), Arrays.asList(Characteristics5ab93214e064496289129013145333fe_3_0, Characteristics5ab93214e064496289129013145333fe_3_1)).withBaselineScore(0.0).withReasonCode(null).build();
     }
 }
